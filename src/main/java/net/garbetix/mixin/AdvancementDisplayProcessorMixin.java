@@ -26,8 +26,7 @@ public class AdvancementDisplayProcessorMixin {
 	 */
 	@Inject(method = "method_817", at = @At("HEAD"))
 	private void processDescription(CallbackInfoReturnable<class_2561> cir) {
-		String descriptionText = this.field_1242.getString();
-		AdvancementFormatter.process(descriptionText);
+		AdvancementFormatter.process(this.field_1242.getString());
 	}
 
 	@Inject(method = "method_811", at = @At("RETURN"), cancellable = true)
@@ -37,8 +36,7 @@ public class AdvancementDisplayProcessorMixin {
 		class_2561 originalTitle = cir.getReturnValue();
 
 		if (originalTitle != null) {
-			String titleText = originalTitle.getString();
-			AdvancementFormatter.process(titleText);
+			AdvancementFormatter.process(originalTitle.getString());
 		}
 	}
 }
