@@ -30,7 +30,7 @@ public class AdvancementDisplayProcessorMixin {
 	}
 
 	@Inject(method = "method_811", at = @At("RETURN"), cancellable = true)
-	private void enhanceTitle(CallbackInfoReturnable<class_2561> cir) {
+	private void processTitle(CallbackInfoReturnable<class_2561> cir) {
 		// At RETURN the computed value is available; a null result is skipped rather than passed
 		// to getString.
 		class_2561 originalTitle = cir.getReturnValue();
